@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Item (class_1792) and Item.Settings (class_1792.class_1793).
+package net.minecraft;
+
+public class class_1792 {
+    public static class class_1793 {
+    }
+}
