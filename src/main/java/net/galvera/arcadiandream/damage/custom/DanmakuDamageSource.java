@@ -35,12 +35,11 @@ public class DanmakuDamageSource extends class_1285 {
         // A field_5841 of "x" gives keys "death.attack.x" and "death.attack.x.player"; the second
         // is used only when an attacker is set.
         String key = "death.attack." + this.field_5841;
-        String playerKey = key + ".player";
 
         if (this.attacker == null) {
             return class_2561.method_43469(key, entity.method_5476(), text);
         } else {
-            return class_2561.method_43469(playerKey, entity.method_5476(), text);
+            return class_2561.method_43469(key + ".player", entity.method_5476(), text);
         }
     }
 }
